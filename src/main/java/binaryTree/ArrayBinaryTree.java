@@ -70,9 +70,9 @@ public class ArrayBinaryTree<T> implements BinaryTreeADT<T>
     @Override
     public T find(T element) throws ElementNotFoundException
     {
-        // Linear scan of indices below size; the tree layout is not used to narrow the search.
-        for(int i = 0; i < this.size; i++)
-            if(this.tree[i].equals(element))
+        // Linear scan of every non-null slot; the tree layout is not used to narrow the search.
+        for(int i = 0; i < this.tree.length; i++)
+            if(this.tree[i] != null && this.tree[i].equals(element))
                 return this.tree[i];
         throw new ElementNotFoundException("Element does not exist");
     }
@@ -86,9 +86,9 @@ public class ArrayBinaryTree<T> implements BinaryTreeADT<T>
 
         // In-order: push the whole left chain, then list the popped index and move to its right
         // child. From the root, indices 0, 1, 3 are pushed before anything is listed.
-        while (!stack.isEmpty() || (current < this.size && this.tree[current] != null))
+        while (!stack.isEmpty() || (current < this.tree.length && this.tree[current] != null))
         {
-            while (current < this.size && this.tree[current] != null)
+            while (current < this.tree.length && this.tree[current] != null)
             {
                 stack.push(current);
                 current = 2 * current + 1;
@@ -116,10 +116,10 @@ public class ArrayBinaryTree<T> implements BinaryTreeADT<T>
             int left = 2 * current + 1;
 
             // Right is pushed before left so that left is popped, and listed, first.
-            if (right < this.size && this.tree[right] != null)
+            if (right < this.tree.length && this.tree[right] != null)
                 stack.push(right);
 
-            if (left < this.size && this.tree[left] != null)
+            if (left < this.tree.length && this.tree[left] != null)
                 stack.push(left);
         }
         return list.iterator();
@@ -134,9 +134,9 @@ public class ArrayBinaryTree<T> implements BinaryTreeADT<T>
         Integer visited = 0;
         int current = 0;
 
-        while (!stack.isEmpty() || this.tree[current] != null)
+        while (!stack.isEmpty() || (current < this.tree.length && this.tree[current] != null))
         {
-            if (this.tree[current] != null)
+            if (current < this.tree.length && this.tree[current] != null)
             {
                 stack.push( current);
                 current = 2 * current + 1;
@@ -147,7 +147,7 @@ public class ArrayBinaryTree<T> implements BinaryTreeADT<T>
 
                 // A node is listed only when its right child is absent or was the last one listed,
                 // so its right subtree is finished first.
-                if (this.tree[right] == null || visited == right)
+                if (right >= this.tree.length || this.tree[right] == null || visited == right)
                 {
                     list.addToRear(this.tree[peek]);
                     visited = stack.pop();
@@ -173,10 +173,10 @@ public class ArrayBinaryTree<T> implements BinaryTreeADT<T>
             int left = 2 * current + 1;
             int right = 2 * current + 2;
 
-            if(left < this.size && this.tree[left] != null)
+            if(left < this.tree.length && this.tree[left] != null)
                 queue.enqueue(left);
 
-            if(right < this.size && this.tree[right] != null)
+            if(right < this.tree.length && this.tree[right] != null)
                 queue.enqueue(right);
         }
         return list.iterator();

@@ -54,4 +54,23 @@ class ArrayBinaryTreeTest
         assertFalse(tree.contains("Z"));
         assertThrows(ElementNotFoundException.class, () -> tree.find("Z"));
     }
+
+    @Test
+    void walksAndSearchesASparseTree()
+    {
+        // A right-hand chain at indices 0, 2, 6, 14, 30, 62: most nodes sit at or past the node
+        // count, and the last leaf's children would fall past the end of the array.
+        String[] slots = new String[63];
+        String[] chain = {"A", "B", "C", "D", "E", "F"};
+        for (int i = 0, index = 0; i < chain.length; i++, index = 2 * index + 2)
+            slots[index] = chain[i];
+        Tree<String> tree = new Tree<>(slots);
+        tree.size = chain.length;
+        assertEquals(List.of("A", "B", "C", "D", "E", "F"), walk(tree.iteratorInOrder()));
+        assertEquals(List.of("A", "B", "C", "D", "E", "F"), walk(tree.iteratorPreOrder()));
+        assertEquals(List.of("F", "E", "D", "C", "B", "A"), walk(tree.iteratorPostOrder()));
+        assertEquals(List.of("A", "B", "C", "D", "E", "F"), walk(tree.iteratorLevelOrder()));
+        assertEquals("F", tree.find("F"));
+        assertFalse(tree.contains("Z"));
+    }
 }
