@@ -5,6 +5,7 @@ import exception.EmptyCollectionException;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 import obvaLin.adt.ListADT;
 
@@ -248,7 +249,7 @@ public abstract class ArrayList<T> implements ListADT<T>
                 throw new ConcurrentModificationException();
 
             if (!hasNext())
-                throw new NullPointerException("Next element does not exist");
+                throw new NoSuchElementException("Next element does not exist");
 
             T nextElement = list[next];
             next++;
