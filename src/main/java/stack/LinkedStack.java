@@ -34,9 +34,9 @@ public class LinkedStack<T> implements StackADT<T> {
 		{
 			throw new EmptyCollectionException("Collection is empty");
 		}
-		LinearNode<T> node1 = top;
-		top = node1.getNext();
-		return node1.getElement();
+		LinearNode<T> oldTop = top;
+		top = oldTop.getNext();
+		return oldTop.getElement();
 	}
 
 	@Override
@@ -85,7 +85,7 @@ public class LinkedStack<T> implements StackADT<T> {
 				current = current.getNext();
 			}
 			// Close the list.
-			result = result.append("]");
+			result.append("]");
 			return result.toString();
 		}
 	}
